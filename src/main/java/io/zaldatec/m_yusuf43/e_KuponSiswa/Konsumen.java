@@ -64,6 +64,8 @@ import kawa.standard.Scheme;
  *
  * Konsumen form: static routines that set the designer properties of its components,
  * and the click handlers of its buttons.
+ *
+ * Konsumen Form class.
  */
 public class Konsumen extends Form implements Runnable {
 
