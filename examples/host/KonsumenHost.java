@@ -39,6 +39,10 @@ public class KonsumenHost {
         shown.setDaemon(true);
         shown.start();
         konsumen.start(args.length > 0 ? args[0] : "1001##Budi");
+        // The user acts on the screen once it is shown: wait until the queue has created it.
+        CountDownLatch created = new CountDownLatch(1);
+        konsumen.post(created::countDown);
+        created.await();
         System.out.println("click <button>, type <text box> <text>, scan <code>, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {

@@ -12,6 +12,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import host.KonsumenHost;
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -126,6 +128,12 @@ public class KonsumenTest {
         assertEquals("Konsumen", konsumen.get("Title"));
         assertEquals(false, konsumen.get("TitleVisible"));
         assertEquals("5095871306792960", konsumen.get("AppId"));
+    }
+
+    @Test
+    public void theHostTakesTheUsersActionsOnceTheScreenIsCreated() throws Exception {
+        System.setIn(new ByteArrayInputStream("click Button2\ntype Text_Box1 8991001\nscan 8991001\nquit\n".getBytes(StandardCharsets.UTF_8)));
+        KonsumenHost.main(new String[] {"1001##Budi"});
     }
 
     @Test
