@@ -26,21 +26,21 @@ public class Konsumen$frame extends ModuleBody {
             case 20:
                 return this.$main.Konsumen$Initialize();
             case 22:
-                return Konsumen.setSpacerProperties();
+                return Konsumen.setMainColumnProperties();
             case 23:
-                return Konsumen.setSpacerPropertiesAgain();
+                return Konsumen.setMainColumnPropertiesAgain();
             case 24:
-                return Konsumen.setBoxProperties();
+                return Konsumen.setIdentityRowProperties();
             case 25:
-                return Konsumen.setBoxPropertiesAgain();
+                return Konsumen.setIdentityRowPropertiesAgain();
             case 26:
                 return Konsumen.setIdentityProperties();
             case 27:
                 return Konsumen.setIdentityPropertiesAgain();
             case 28:
-                return Konsumen.setLabelProperties();
+                return Konsumen.setButtonRowProperties();
             case 29:
-                return Konsumen.setLabelPropertiesAgain();
+                return Konsumen.setButtonRowPropertiesAgain();
             case 30:
                 return Konsumen.setLogOutProperties();
             case 31:
@@ -48,9 +48,9 @@ public class Konsumen$frame extends ModuleBody {
             case 32:
                 return this.$main.Button1$Click();
             case 33:
-                return Konsumen.setSaveProperties();
+                return Konsumen.setRefreshRowProperties();
             case 34:
-                return Konsumen.setSavePropertiesAgain();
+                return Konsumen.setRefreshRowPropertiesAgain();
             case 35:
                 return Konsumen.setRefreshProperties();
             case 36:
@@ -60,13 +60,13 @@ public class Konsumen$frame extends ModuleBody {
             case 38:
                 return Konsumen.setTransaksiProperties();
             case 39:
-                return Konsumen.configureForm();
+                return Konsumen.configureTransaksi();
             case 40:
                 return this.$main.Button2$Click();
             case 41:
-                return Konsumen.configureSpacer();
+                return Konsumen.configureNisnRow();
             case 42:
-                return Konsumen.configureSpacerAgain();
+                return Konsumen.configureNisnRowAgain();
             case 43:
                 return Konsumen.configureNisn();
             case 44:
@@ -76,9 +76,9 @@ public class Konsumen$frame extends ModuleBody {
             case 46:
                 return Konsumen.configureNamaAgain();
             case 47:
-                return Konsumen.configureSpacer2();
+                return Konsumen.configureSaldoRow();
             case 48:
-                return Konsumen.configureSpacer2Again();
+                return Konsumen.configureSaldoRowAgain();
             case 49:
                 return Konsumen.configureSaldoLabel();
             case 50:
@@ -100,17 +100,17 @@ public class Konsumen$frame extends ModuleBody {
             case 58:
                 return Konsumen.configureHargaAgain();
             case 59:
-                return Konsumen.configureSpacer3();
+                return Konsumen.configureSpacer();
             case 60:
-                return Konsumen.configureSpacer3Again();
+                return Konsumen.configureSpacerAgain();
             case 61:
-                return Konsumen.configureSpacer4();
+                return Konsumen.configureBuyArea();
             case 62:
-                return Konsumen.configureSpacer4Again();
+                return Konsumen.configureBuyAreaAgain();
             case 63:
-                return Konsumen.configureButton2();
+                return Konsumen.configureBuyRow();
             case 64:
-                return Konsumen.configureButton2Again();
+                return Konsumen.configureBuyRowAgain();
             case 65:
                 return Konsumen.configureBeli();
             case 66:

@@ -368,7 +368,8 @@ public class Konsumen extends Form implements Runnable {
     static final FString hArrangementClassName18;
     static final FString vArrangementClassName1;
     /**
-     * Shared by the widths of spacer, spacer3 and spacer4.
+     * Shared by the widths of the main column, the button row, the nisn row, the spacer and the
+     * buy area.
      */
     static final IntNum intNeg2;
     static final SimpleSymbol symWidth;
@@ -2231,7 +2232,7 @@ public class Konsumen extends Form implements Runnable {
     return Values.empty;
   }
   
-  static Object setSpacerProperties() throws Throwable
+  static Object setMainColumnProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symVerticalArrangement1, Konsumen.symAlignHorizontal, Konsumen.int3, Konsumen.symNumberType);
     runtime.setAndCoerceProperty$Ex(Konsumen.symVerticalArrangement1, Konsumen.symBackgroundColor, Konsumen.colorValue11, Konsumen.symNumberType);
@@ -2239,7 +2240,7 @@ public class Konsumen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Konsumen.symVerticalArrangement1, Konsumen.symWidth, Konsumen.intNeg2, Konsumen.symNumberType);
   }
   
-  static Object setSpacerPropertiesAgain() throws Throwable
+  static Object setMainColumnPropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symVerticalArrangement1, Konsumen.symAlignHorizontal, Konsumen.int3, Konsumen.symNumberType);
     runtime.setAndCoerceProperty$Ex(Konsumen.symVerticalArrangement1, Konsumen.symBackgroundColor, Konsumen.colorValue11, Konsumen.symNumberType);
@@ -2247,14 +2248,14 @@ public class Konsumen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Konsumen.symVerticalArrangement1, Konsumen.symWidth, Konsumen.intNeg2, Konsumen.symNumberType);
   }
   
-  static Object setBoxProperties() throws Throwable
+  static Object setIdentityRowProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement6, Konsumen.symAlignHorizontal, Konsumen.int3, Konsumen.symNumberType);
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement6, Konsumen.symHeight, Konsumen.intNeg1004d, Konsumen.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement6, Konsumen.symWidth, Konsumen.intNeg1098d, Konsumen.symNumberType);
   }
   
-  static Object setBoxPropertiesAgain() throws Throwable
+  static Object setIdentityRowPropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement6, Konsumen.symAlignHorizontal, Konsumen.int3, Konsumen.symNumberType);
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement6, Konsumen.symHeight, Konsumen.intNeg1004d, Konsumen.symNumberType);
@@ -2277,13 +2278,13 @@ public class Konsumen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Konsumen.symLabel2, Konsumen.symWidth, Konsumen.intNeg1004c, Konsumen.symNumberType);
   }
   
-  static Object setLabelProperties() throws Throwable
+  static Object setButtonRowProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement1, Konsumen.symHeight, Konsumen.intNeg1008e, Konsumen.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement1, Konsumen.symWidth, Konsumen.intNeg2, Konsumen.symNumberType);
   }
   
-  static Object setLabelPropertiesAgain() throws Throwable
+  static Object setButtonRowPropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement1, Konsumen.symHeight, Konsumen.intNeg1008e, Konsumen.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement1, Konsumen.symWidth, Konsumen.intNeg2, Konsumen.symNumberType);
@@ -2317,14 +2318,14 @@ public class Konsumen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textTypes14, "open another screen");
   }
   
-  static Object setSaveProperties() throws Throwable
+  static Object setRefreshRowProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement7, Konsumen.symAlignHorizontal, Konsumen.int3, Konsumen.symNumberType);
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement7, Konsumen.symHeight, Konsumen.intNeg1008d, Konsumen.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement7, Konsumen.symWidth, Konsumen.intNeg1038, Konsumen.symNumberType);
   }
   
-  static Object setSavePropertiesAgain() throws Throwable
+  static Object setRefreshRowPropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement7, Konsumen.symAlignHorizontal, Konsumen.int3, Konsumen.symNumberType);
     runtime.setAndCoerceProperty$Ex(Konsumen.symHorizontalArrangement7, Konsumen.symHeight, Konsumen.intNeg1008d, Konsumen.symNumberType);
@@ -2374,7 +2375,7 @@ public class Konsumen extends Form implements Runnable {
      * routine returns the result of its last setter call, so whichever property is set last
      * supplies the return value.
      */
-    static Object configureForm() throws Throwable {
+    static Object configureTransaksi() throws Throwable {
         SimpleSymbol component = symButton2;
         SimpleSymbol property = symBackgroundColor;
         IntNum value = colorValue8;
@@ -2397,15 +2398,15 @@ public class Konsumen extends Form implements Runnable {
         // the context of this form.
         runtime.setThisForm();
         // Copies symButton3's enabled flag into Horizontal_Arrangement4's visibility, coerced as a
-        // Boolean. configureButton2 starts Horizontal_Arrangement4 hidden, and in this class only
+        // Boolean. configureBuyRow starts Horizontal_Arrangement4 hidden, and in this class only
         // this handler sets its visibility after that.
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, runtime.get$Mnproperty.apply2(symButton3, symEnabled), symBooleanType);
     }
 
     /**
-     * Centres spacer (int3), with intNeg1003d height and the shared intNeg2 width.
+     * Centres the nisn row (int3), with intNeg1003d height and the shared intNeg2 width.
      */
-    static Object configureSpacer() throws Throwable {
+    static Object configureNisnRow() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement3;
         SimpleSymbol property = symAlignHorizontal;
         IntNum value = int3;
@@ -2416,10 +2417,10 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as configureSpacer. Edit both together, or
-     * spacer ends up in a different state depending on which routine ran last.
+     * Sets the same properties to the same values as configureNisnRow. Edit both together, or
+     * the nisn row ends up in a different state depending on which routine ran last.
      */
-    static Object configureSpacerAgain() throws Throwable {
+    static Object configureNisnRowAgain() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement3;
         SimpleSymbol property = symAlignHorizontal;
         IntNum value = int3;
@@ -2494,9 +2495,9 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Sets only height and width of spacer2, each from its own constant.
+     * Sets only height and width of the saldo row, each from its own constant.
      */
-    static Object configureSpacer2() throws Throwable {
+    static Object configureSaldoRow() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement5;
         SimpleSymbol property = symHeight;
         IntNum value = intNeg1007c;
@@ -2506,9 +2507,9 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as configureSpacer2; keep the two in step.
+     * Same properties and values as configureSaldoRow; keep the two in step.
      */
-    static Object configureSpacer2Again() throws Throwable {
+    static Object configureSaldoRowAgain() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement5;
         SimpleSymbol property = symHeight;
         IntNum value = intNeg1007c;
@@ -2677,9 +2678,9 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Sets spacer3's height from its own constant and its width from the shared intNeg2.
+     * Sets the spacer's height from its own constant and its width from the shared intNeg2.
      */
-    static Object configureSpacer3() throws Throwable {
+    static Object configureSpacer() throws Throwable {
         SimpleSymbol component = symSpace1;
         SimpleSymbol property = symHeight;
         IntNum value = intNeg1003c;
@@ -2689,9 +2690,9 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as configureSpacer3; keep the two in step.
+     * Same properties and values as configureSpacer; keep the two in step.
      */
-    static Object configureSpacer3Again() throws Throwable {
+    static Object configureSpacerAgain() throws Throwable {
         SimpleSymbol component = symSpace1;
         SimpleSymbol property = symHeight;
         IntNum value = intNeg1003c;
@@ -2701,9 +2702,9 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Sets spacer4's height from its own constant and its width from the shared intNeg2.
+     * Sets the buy area's height from its own constant and its width from the shared intNeg2.
      */
-    static Object configureSpacer4() throws Throwable {
+    static Object configureBuyArea() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement9;
         SimpleSymbol property = symHeight;
         IntNum value = intNeg1011;
@@ -2713,9 +2714,9 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as configureSpacer4; keep the two in step.
+     * Same properties and values as configureBuyArea; keep the two in step.
      */
-    static Object configureSpacer4Again() throws Throwable {
+    static Object configureBuyAreaAgain() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement9;
         SimpleSymbol property = symHeight;
         IntNum value = intNeg1011;
@@ -2727,7 +2728,7 @@ public class Konsumen extends Form implements Runnable {
     /**
      * Sets the buy row's background colour from int16777215, its height and width, and hides it.
      */
-    static Object configureButton2() throws Throwable {
+    static Object configureBuyRow() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement4;
         SimpleSymbol property = symBackgroundColor;
         IntNum value = int16777215;
@@ -2740,10 +2741,10 @@ public class Konsumen extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as configureButton2, including the hidden start; keep the two
+     * Same properties and values as configureBuyRow, including the hidden start; keep the two
      * in step.
      */
-    static Object configureButton2Again() throws Throwable {
+    static Object configureBuyRowAgain() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement4;
         SimpleSymbol property = symBackgroundColor;
         IntNum value = int16777215;
