@@ -518,7 +518,7 @@ public class Konsumen extends Form implements Runnable {
     static ModuleMethod label3ReplInit;
     static ModuleMethod label3Init;
 
-    static ModuleMethod body1 = null;
+    static ModuleMethod theNullValueThunk = null;
     public final ModuleMethod Konsumen$Initialize;
     public final ModuleMethod Konsumen$ErrorOccurred;
     public final ModuleMethod Button1$Click;
@@ -1291,10 +1291,10 @@ public class Konsumen extends Form implements Runnable {
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symKonsumen = (SimpleSymbol) new SimpleSymbol("Konsumen").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Because of the throw, the catch block cannot complete normally. That is what lets
             // Java treat every static final above as definitely assigned when the block ends.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1311,9 +1311,9 @@ public class Konsumen extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         // The global-variable environment name is the form name plus a suffix. For example, a form
         // symbol Konsumen gives "Konsumen-global-vars".
-        Object obj = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        Object globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // Environment.make receives null only when stringAppend returns null.
-        global$Mnvar$Mnenvironment = Environment.make(obj == null ? null : obj.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Konsumen = null;
         form$Mnname$Mnsymbol = formName;
         // Each list is reset to empty so that a second run does not repeat entries from the first.
@@ -2966,9 +2966,9 @@ public class Konsumen extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = symNotifier1;
     runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
-    Object obj = responseCode instanceof Package ? 
+    Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), anyAnyTypes8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes8, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symLabel5, symText, responseContent instanceof Package ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
       runtime.setAndCoerceProperty$Ex(symLabel1, symText, responseContent instanceof Package ? 
@@ -2985,9 +2985,9 @@ public class Konsumen extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = symNotifier1;
     runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
-    Object obj = responseCode instanceof Package ? 
+    Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), anyAnyTypes7, "=") != Boolean.FALSE) ? runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes6, "join")), textTypes8) : runtime.setAndCoerceProperty$Ex(symLabel4, symText, responseContent instanceof Package ? 
+    return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes7, "=") != Boolean.FALSE) ? runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes6, "join")), textTypes8) : runtime.setAndCoerceProperty$Ex(symLabel4, symText, responseContent instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
   }
 
@@ -3012,9 +3012,9 @@ public class Konsumen extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object obj = responseCode instanceof Package ? 
+    Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, int200), anyAnyTypes6, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, int200), anyAnyTypes6, "=") != Boolean.FALSE) {
       ModuleMethod m = runtime.yail$Mnequal$Qu;
       boolean contentUnbound = responseContent instanceof Package;
       if (runtime.callYailPrimitive(m, LList.list2(contentUnbound ? 
@@ -3037,9 +3037,9 @@ public class Konsumen extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = symNotifier1;
     runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
-    Object obj = responseCode instanceof Package ? 
+    Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), anyAnyTypes3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symLabel6, symText, responseContent instanceof Package ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
       // enabled only while the price does not exceed the balance
@@ -3056,9 +3056,9 @@ public class Konsumen extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = symNotifier1;
     runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
-    Object obj = responseCode instanceof Package ? 
+    Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), anyAnyTypes2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes2, "=") != Boolean.FALSE) {
       Object items = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent instanceof Package ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, "||"), textTextTypes3, "split");
       runtime.setAndCoerceProperty$Ex(symListView1, symElements, items instanceof Package ? 
@@ -3076,9 +3076,9 @@ public class Konsumen extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = symNotifier1;
     runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
-    Object obj = responseCode instanceof Package ? 
+    Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), anyAnyTypes1, "=") != Boolean.FALSE) ? runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes1, "join")), textTypes1) : runtime.setAndCoerceProperty$Ex(symTextBox2, symText, responseContent instanceof Package ? 
+    return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes1, "=") != Boolean.FALSE) ? runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes1, "join")), textTypes1) : runtime.setAndCoerceProperty$Ex(symTextBox2, symText, responseContent instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
   }
 
@@ -3158,10 +3158,10 @@ public class Konsumen extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e2) {
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
     return false;
@@ -3186,10 +3186,10 @@ public class Konsumen extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e2) {
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -3201,21 +3201,21 @@ public class Konsumen extends Form implements Runnable {
   /**
    * Unchecked generic cast that lets any Throwable, checked ones included, leave a method that
    * declares none. The same object is thrown unchanged. The RuntimeException return type lets
-   * callers write "throw rethrow(x)" so the compiler treats that branch as ending.
+   * callers write "throw rethrow$(x)" so the compiler treats that branch as ending.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
+    throw (T)exception;
   }
 
   /**
    * Joins the names of the given symbols into one new symbol, so symbols ab and cd give abcd. Any
    * element that is not a Symbol raises WrongType tagged "symbol->string".
    */
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object rest = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList2 = LList.Empty;
+    LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -3231,16 +3231,16 @@ public class Konsumen extends Form implements Runnable {
       } catch (ClassCastException cause) {
         throw new WrongType(cause, "symbol->string", 1, object);
       } 
-      lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // The names were prepended one by one, so the list is reversed to restore argument order
     // before string-append.
-    Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object1;
+      charSequence = (CharSequence)joined;
     } catch (ClassCastException cause) {
-      throw new WrongType(cause, "string->symbol", 1, object1);
+      throw new WrongType(cause, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(charSequence);
   }
@@ -3302,7 +3302,7 @@ public class Konsumen extends Form implements Runnable {
         // it must stay last.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This is registered before the global-variable loop reads its list.
-        addToGlobalVars(symTheNullValue, body1);
+        addToGlobalVars(symTheNullValue, theNullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -3418,125 +3418,125 @@ public class Konsumen extends Form implements Runnable {
    */
   public Konsumen() {
     ModuleInfo.register(this);
-    Konsumen$frame konsumen$frame = new Konsumen$frame();
-    konsumen$frame.$main = this;
+    Konsumen$frame frame = new Konsumen$frame();
+    frame.$main = this;
     SimpleSymbol simpleSymbol = Konsumen.symGetSimpleName;
-    this.get$Mnsimple$Mnname = new ModuleMethod(konsumen$frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
     SimpleSymbol simpleSymbol1 = Konsumen.symAndroidLogForm;
-    this.android$Mnlog$Mnform = new ModuleMethod(konsumen$frame, 2, simpleSymbol1, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol1, 4097);
     SimpleSymbol simpleSymbol2 = Konsumen.symAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(konsumen$frame, 3, simpleSymbol2, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
     SimpleSymbol simpleSymbol3 = Konsumen.symLookupInFormEnvironment;
     // The arity 8193 allows 1 or 2 arguments, which matches the one-argument overload that
     // supplies the default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(konsumen$frame, 4, simpleSymbol3, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
     SimpleSymbol simpleSymbol4 = Konsumen.symIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(konsumen$frame, 6, simpleSymbol4, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
     SimpleSymbol simpleSymbol5 = Konsumen.symAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(konsumen$frame, 7, simpleSymbol5, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
     SimpleSymbol simpleSymbol6 = Konsumen.symAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(konsumen$frame, 8, simpleSymbol6, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
     SimpleSymbol simpleSymbol7 = Konsumen.symAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(konsumen$frame, 9, simpleSymbol7, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
     SimpleSymbol simpleSymbol8 = Konsumen.symAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(konsumen$frame, 10, simpleSymbol8, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
     SimpleSymbol simpleSymbol9 = Konsumen.symAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(konsumen$frame, 11, simpleSymbol9, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
     SimpleSymbol simpleSymbol10 = Konsumen.symSendError;
-    this.send$Mnerror = new ModuleMethod(konsumen$frame, 12, simpleSymbol10, 4097);
-    this.process$Mnexception = new ModuleMethod(konsumen$frame, 13, "process-exception", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     SimpleSymbol simpleSymbol11 = Konsumen.symDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(konsumen$frame, 14, simpleSymbol11, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
     SimpleSymbol simpleSymbol12 = Konsumen.symDispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(konsumen$frame, 15, simpleSymbol12, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
     SimpleSymbol simpleSymbol13 = Konsumen.symLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(konsumen$frame, 16, simpleSymbol13, 8194);
-    // This unnamed method is body1, the value handed to addToGlobalVars during $define.
-    ModuleMethod moduleMethod = new ModuleMethod(konsumen$frame, 17, (Object)null, 0);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol13, 8194);
+    // This unnamed method is the thunk of *the-null-value*, handed to addToGlobalVars during $define.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
-    body1 = moduleMethod;
-    this.$define = new ModuleMethod(konsumen$frame, 18, "$define", 0);
-    formAfterCreationAction = new ModuleMethod(konsumen$frame, 19, (Object)null, 0);
+    theNullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formAfterCreationAction = new ModuleMethod(frame, 19, (Object)null, 0);
     SimpleSymbol simpleSymbol14 = Konsumen.symKonsumenInitialize;
-    this.Konsumen$Initialize = new ModuleMethod(konsumen$frame, 20, simpleSymbol14, 0);
+    this.Konsumen$Initialize = new ModuleMethod(frame, 20, simpleSymbol14, 0);
     SimpleSymbol simpleSymbol15 = Konsumen.symKonsumenErrorOccurred;
-    this.Konsumen$ErrorOccurred = new ModuleMethod(konsumen$frame, 21, simpleSymbol15, 16388);
-    verticalArrangement1ReplInit = new ModuleMethod(konsumen$frame, 22, (Object)null, 0);
-    verticalArrangement1Init = new ModuleMethod(konsumen$frame, 23, (Object)null, 0);
-    horizontalArrangement6ReplInit = new ModuleMethod(konsumen$frame, 24, (Object)null, 0);
-    horizontalArrangement6Init = new ModuleMethod(konsumen$frame, 25, (Object)null, 0);
-    label2ReplInit = new ModuleMethod(konsumen$frame, 26, (Object)null, 0);
-    label2Init = new ModuleMethod(konsumen$frame, 27, (Object)null, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(konsumen$frame, 28, (Object)null, 0);
-    horizontalArrangement1Init = new ModuleMethod(konsumen$frame, 29, (Object)null, 0);
-    button1ReplInit = new ModuleMethod(konsumen$frame, 30, (Object)null, 0);
-    button1Init = new ModuleMethod(konsumen$frame, 31, (Object)null, 0);
+    this.Konsumen$ErrorOccurred = new ModuleMethod(frame, 21, simpleSymbol15, 16388);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 23, (Object)null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 25, (Object)null, 0);
+    label2ReplInit = new ModuleMethod(frame, 26, (Object)null, 0);
+    label2Init = new ModuleMethod(frame, 27, (Object)null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 28, (Object)null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
+    button1ReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
+    button1Init = new ModuleMethod(frame, 31, (Object)null, 0);
     SimpleSymbol simpleSymbol16 = Konsumen.symButton1Click;
-    this.Button1$Click = new ModuleMethod(konsumen$frame, 32, simpleSymbol16, 0);
-    horizontalArrangement7ReplInit = new ModuleMethod(konsumen$frame, 33, (Object)null, 0);
-    horizontalArrangement7Init = new ModuleMethod(konsumen$frame, 34, (Object)null, 0);
-    button5ReplInit = new ModuleMethod(konsumen$frame, 35, (Object)null, 0);
-    button5Init = new ModuleMethod(konsumen$frame, 36, (Object)null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 32, simpleSymbol16, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 34, (Object)null, 0);
+    button5ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
+    button5Init = new ModuleMethod(frame, 36, (Object)null, 0);
     SimpleSymbol simpleSymbol17 = Konsumen.symButton5Click;
-    this.Button5$Click = new ModuleMethod(konsumen$frame, 37, simpleSymbol17, 0);
-    button2ReplInit = new ModuleMethod(konsumen$frame, 38, (Object)null, 0);
-    button2Init = new ModuleMethod(konsumen$frame, 39, (Object)null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 37, simpleSymbol17, 0);
+    button2ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
+    button2Init = new ModuleMethod(frame, 39, (Object)null, 0);
     SimpleSymbol simpleSymbol18 = Konsumen.symButton2Click;
-    this.Button2$Click = new ModuleMethod(konsumen$frame, 40, simpleSymbol18, 0);
-    horizontalArrangement3ReplInit = new ModuleMethod(konsumen$frame, 41, (Object)null, 0);
-    horizontalArrangement3Init = new ModuleMethod(konsumen$frame, 42, (Object)null, 0);
-    textBox2ReplInit = new ModuleMethod(konsumen$frame, 43, (Object)null, 0);
-    textBox2Init = new ModuleMethod(konsumen$frame, 44, (Object)null, 0);
-    label4ReplInit = new ModuleMethod(konsumen$frame, 45, (Object)null, 0);
-    label4Init = new ModuleMethod(konsumen$frame, 46, (Object)null, 0);
-    horizontalArrangement5ReplInit = new ModuleMethod(konsumen$frame, 47, (Object)null, 0);
-    horizontalArrangement5Init = new ModuleMethod(konsumen$frame, 48, (Object)null, 0);
-    label1ReplInit = new ModuleMethod(konsumen$frame, 49, (Object)null, 0);
-    label1Init = new ModuleMethod(konsumen$frame, 50, (Object)null, 0);
-    horizontalArrangement8ReplInit = new ModuleMethod(konsumen$frame, 51, (Object)null, 0);
-    horizontalArrangement8Init = new ModuleMethod(konsumen$frame, 52, (Object)null, 0);
-    label7ReplInit = new ModuleMethod(konsumen$frame, 53, (Object)null, 0);
-    label7Init = new ModuleMethod(konsumen$frame, 54, (Object)null, 0);
-    label5ReplInit = new ModuleMethod(konsumen$frame, 55, (Object)null, 0);
-    label5Init = new ModuleMethod(konsumen$frame, 56, (Object)null, 0);
-    label6ReplInit = new ModuleMethod(konsumen$frame, 57, (Object)null, 0);
-    label6Init = new ModuleMethod(konsumen$frame, 58, (Object)null, 0);
-    space1ReplInit = new ModuleMethod(konsumen$frame, 59, (Object)null, 0);
-    space1Init = new ModuleMethod(konsumen$frame, 60, (Object)null, 0);
-    horizontalArrangement9ReplInit = new ModuleMethod(konsumen$frame, 61, (Object)null, 0);
-    horizontalArrangement9Init = new ModuleMethod(konsumen$frame, 62, (Object)null, 0);
-    horizontalArrangement4ReplInit = new ModuleMethod(konsumen$frame, 63, (Object)null, 0);
-    horizontalArrangement4Init = new ModuleMethod(konsumen$frame, 64, (Object)null, 0);
-    button4ReplInit = new ModuleMethod(konsumen$frame, 65, (Object)null, 0);
-    button4Init = new ModuleMethod(konsumen$frame, 66, (Object)null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 40, simpleSymbol18, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 42, (Object)null, 0);
+    textBox2ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
+    textBox2Init = new ModuleMethod(frame, 44, (Object)null, 0);
+    label4ReplInit = new ModuleMethod(frame, 45, (Object)null, 0);
+    label4Init = new ModuleMethod(frame, 46, (Object)null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 47, (Object)null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 48, (Object)null, 0);
+    label1ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
+    label1Init = new ModuleMethod(frame, 50, (Object)null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame, 51, (Object)null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 52, (Object)null, 0);
+    label7ReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
+    label7Init = new ModuleMethod(frame, 54, (Object)null, 0);
+    label5ReplInit = new ModuleMethod(frame, 55, (Object)null, 0);
+    label5Init = new ModuleMethod(frame, 56, (Object)null, 0);
+    label6ReplInit = new ModuleMethod(frame, 57, (Object)null, 0);
+    label6Init = new ModuleMethod(frame, 58, (Object)null, 0);
+    space1ReplInit = new ModuleMethod(frame, 59, (Object)null, 0);
+    space1Init = new ModuleMethod(frame, 60, (Object)null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame, 61, (Object)null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 62, (Object)null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 63, (Object)null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 64, (Object)null, 0);
+    button4ReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
+    button4Init = new ModuleMethod(frame, 66, (Object)null, 0);
     SimpleSymbol simpleSymbol19 = Konsumen.symButton4Click;
-    this.Button4$Click = new ModuleMethod(konsumen$frame, 67, simpleSymbol19, 0);
-    textBox1ReplInit = new ModuleMethod(konsumen$frame, 68, (Object)null, 0);
-    textBox1Init = new ModuleMethod(konsumen$frame, 69, (Object)null, 0);
-    button3ReplInit = new ModuleMethod(konsumen$frame, 70, (Object)null, 0);
-    button3Init = new ModuleMethod(konsumen$frame, 71, (Object)null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 67, simpleSymbol19, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
+    textBox1Init = new ModuleMethod(frame, 69, (Object)null, 0);
+    button3ReplInit = new ModuleMethod(frame, 70, (Object)null, 0);
+    button3Init = new ModuleMethod(frame, 71, (Object)null, 0);
     SimpleSymbol simpleSymbol20 = Konsumen.symButton3Click;
-    this.Button3$Click = new ModuleMethod(konsumen$frame, 72, simpleSymbol20, 0);
-    listView1ReplInit = new ModuleMethod(konsumen$frame, 73, (Object)null, 0);
-    listView1Init = new ModuleMethod(konsumen$frame, 74, (Object)null, 0);
-    horizontalArrangement10ReplInit = new ModuleMethod(konsumen$frame, 75, (Object)null, 0);
-    horizontalArrangement10Init = new ModuleMethod(konsumen$frame, 76, (Object)null, 0);
-    label3ReplInit = new ModuleMethod(konsumen$frame, 77, (Object)null, 0);
-    label3Init = new ModuleMethod(konsumen$frame, 78, (Object)null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 72, simpleSymbol20, 0);
+    listView1ReplInit = new ModuleMethod(frame, 73, (Object)null, 0);
+    listView1Init = new ModuleMethod(frame, 74, (Object)null, 0);
+    horizontalArrangement10ReplInit = new ModuleMethod(frame, 75, (Object)null, 0);
+    horizontalArrangement10Init = new ModuleMethod(frame, 76, (Object)null, 0);
+    label3ReplInit = new ModuleMethod(frame, 77, (Object)null, 0);
+    label3Init = new ModuleMethod(frame, 78, (Object)null, 0);
     SimpleSymbol simpleSymbol21 = Konsumen.symWeb1GotText;
-    this.Web1$GotText = new ModuleMethod(konsumen$frame, 79, simpleSymbol21, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 79, simpleSymbol21, 16388);
     SimpleSymbol simpleSymbol22 = Konsumen.symWeb2GotText;
-    this.Web2$GotText = new ModuleMethod(konsumen$frame, 80, simpleSymbol22, 16388);
+    this.Web2$GotText = new ModuleMethod(frame, 80, simpleSymbol22, 16388);
     SimpleSymbol simpleSymbol23 = Konsumen.symBarcodeScanner1AfterScan;
-    this.Barcode_Scanner1$AfterScan = new ModuleMethod(konsumen$frame, 81, simpleSymbol23, 4097);
+    this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 81, simpleSymbol23, 4097);
     SimpleSymbol simpleSymbol24 = Konsumen.symWeb3GotText;
-    this.Web3$GotText = new ModuleMethod(konsumen$frame, 82, simpleSymbol24, 16388);
+    this.Web3$GotText = new ModuleMethod(frame, 82, simpleSymbol24, 16388);
     SimpleSymbol simpleSymbol25 = Konsumen.symWeb5GotText;
-    this.Web5$GotText = new ModuleMethod(konsumen$frame, 83, simpleSymbol25, 16388);
+    this.Web5$GotText = new ModuleMethod(frame, 83, simpleSymbol25, 16388);
     SimpleSymbol simpleSymbol26 = Konsumen.symWeb6GotText;
-    this.Web6$GotText = new ModuleMethod(konsumen$frame, 84, simpleSymbol26, 16388);
+    this.Web6$GotText = new ModuleMethod(frame, 84, simpleSymbol26, 16388);
     SimpleSymbol simpleSymbol27 = Konsumen.symWeb7GotText;
-    this.Web7$GotText = new ModuleMethod(konsumen$frame, 85, simpleSymbol27, 16388);
+    this.Web7$GotText = new ModuleMethod(frame, 85, simpleSymbol27, 16388);
   }
 
   /**
@@ -3546,13 +3546,13 @@ public class Konsumen extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * When only the symbol is given, Boolean.FALSE is passed as the default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
