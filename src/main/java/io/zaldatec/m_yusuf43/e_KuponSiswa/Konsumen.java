@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -831,10 +830,9 @@ public class Konsumen extends Form implements Runnable {
             listViewClassName1 = new FString("com.google.appinventor.components.runtime.ListView");
             intNeg1099 = IntNum.make(-1099);
             symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            double size16 = 16;
             // Each DFloNum.make call gives its own object. float16a through float16d are equal in
             // value but are not the same object.
-            float16a = DFloNum.make(size16);
+            float16a = DFloNum.make(16);
             symSearchTextSize = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
             symItemHeight = (SimpleSymbol) new SimpleSymbol("ItemHeight").readResolve();
             intNeg1054 = IntNum.make(-1054);
@@ -851,8 +849,7 @@ public class Konsumen extends Form implements Runnable {
             buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
             intNeg1027 = IntNum.make(-1027);
             intNeg1008a = IntNum.make(-1008);
-            double size12 = 12;
-            float12a = DFloNum.make(size12);
+            float12a = DFloNum.make(12);
             int[] colorWords4 = new int[2];
             // The low word -33266602 reads as 4261700694.
             colorWords4[0] = -33266602;
@@ -862,7 +859,7 @@ public class Konsumen extends Form implements Runnable {
             intNeg1045 = IntNum.make(-1045);
             symMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             intNeg1008b = IntNum.make(-1008);
-            float12b = DFloNum.make(size12);
+            float12b = DFloNum.make(12);
             textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
             symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             numberNumberTypes3 = PairWithPosition.make(symNumberType,
@@ -925,7 +922,7 @@ public class Konsumen extends Form implements Runnable {
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
             intNeg1023 = IntNum.make(-1023);
             intNeg1008c = IntNum.make(-1008);
-            float16b = DFloNum.make(size16);
+            float16b = DFloNum.make(16);
             int[] colorWords5 = new int[2];
             // The low word -20965328 reads as 4274001968.
             colorWords5[0] = -20965328;
@@ -948,7 +945,7 @@ public class Konsumen extends Form implements Runnable {
             spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
             intNeg1004a = IntNum.make(-1004);
-            float12c = DFloNum.make(size12);
+            float12c = DFloNum.make(12);
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -958,8 +955,7 @@ public class Konsumen extends Form implements Runnable {
             colorValue6 = IntNum.make(colorWords6);
             intNeg1007a = IntNum.make(-1007);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            // The int literal 20 widens to the double 20.0. That is the same result as going
-            // through a double local, as size16 does.
+            // The int literal 20 widens to the double 20.0, as 16 and 12 do above.
             float20 = DFloNum.make(20);
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1030,7 +1026,7 @@ public class Konsumen extends Form implements Runnable {
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
             intNeg1025 = IntNum.make(-1025);
             intNeg1007e = IntNum.make(-1007);
-            float16c = DFloNum.make(size16);
+            float16c = DFloNum.make(16);
             int[] colorWords9 = new int[2];
             // The low word -10011977 reads as 4284955319.
             colorWords9[0] = -10011977;
@@ -1050,7 +1046,7 @@ public class Konsumen extends Form implements Runnable {
             intNeg1028b = IntNum.make(-1028);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             intNeg1007f = IntNum.make(-1007);
-            float16d = DFloNum.make(size16);
+            float16d = DFloNum.make(16);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] colorWords10 = new int[2];
@@ -1328,24 +1324,16 @@ public class Konsumen extends Form implements Runnable {
         // already exists, so its properties are set here at once. In the other branch they have to
         // wait until creation is over.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol form = symKonsumen;
             // setAndCoerceProperty$Ex converts each value to the type given as its last argument.
             // Here that is symNumberType for the IntNum values, symTextType for the strings, and
             // symBooleanType for the flag.
-            SimpleSymbol property = symAccentColor;
-            IntNum number = colorValue14;
-            SimpleSymbol numberSymbol = symNumberType;
-            runtime.setAndCoerceProperty$Ex(form, property, number, numberSymbol);
-            SimpleSymbol form2 = symKonsumen;
-            SimpleSymbol idProperty = symAppId;
-            String str = "YOUR_APP_ID";
-            SimpleSymbol textSymbol = symTextType;
-            runtime.setAndCoerceProperty$Ex(form2, idProperty, str, textSymbol);
-            runtime.setAndCoerceProperty$Ex(symKonsumen, symAppName, "BendaharaKls_copy", textSymbol);
-            runtime.setAndCoerceProperty$Ex(symKonsumen, symPrimaryColor, colorValue13, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symKonsumen, symPrimaryColorDark, colorValue12, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symKonsumen, symReceiveSharedText, "none", textSymbol);
-            runtime.setAndCoerceProperty$Ex(symKonsumen, symTitle, "Konsumen", textSymbol);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symAccentColor, colorValue14, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symAppId, "YOUR_APP_ID", symTextType);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symAppName, "BendaharaKls_copy", symTextType);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symPrimaryColor, colorValue13, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symPrimaryColorDark, colorValue12, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symReceiveSharedText, "none", symTextType);
+            runtime.setAndCoerceProperty$Ex(symKonsumen, symTitle, "Konsumen", symTextType);
             // Only the result of this final property call is written to the consumer. The earlier
             // calls run only for their effect.
             Object result = runtime.setAndCoerceProperty$Ex(symKonsumen, symTitleVisible, Boolean.FALSE, symBooleanType);
@@ -2964,8 +2952,7 @@ public class Konsumen extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symNotifier1;
-    runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes8, "=") != Boolean.FALSE) {
@@ -2975,7 +2962,7 @@ public class Konsumen extends Form implements Runnable {
       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
       return runtime.setAndCoerceProperty$Ex(symButton2, symEnabled, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLabel5, symText), int1000), numberNumberTypes2, ">="), symBooleanType);
     }
-    return runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes7, "join")), textTypes9);
+    return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes7, "join")), textTypes9);
   }
   public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     url = runtime.sanitizeComponentData(url);
@@ -2983,27 +2970,20 @@ public class Konsumen extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symNotifier1;
-    runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes7, "=") != Boolean.FALSE) ? runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes6, "join")), textTypes8) : runtime.setAndCoerceProperty$Ex(symLabel4, symText, responseContent instanceof Package ? 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes7, "=") == Boolean.FALSE ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes6, "join")), textTypes8) : runtime.setAndCoerceProperty$Ex(symLabel4, symText, responseContent instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
   }
 
   public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
     result = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    SimpleSymbol textboxSymbol = symTextBox1;
-    SimpleSymbol simpleSymbol1 = symText;
-    Object obj = runtime.get$Mnproperty.apply2(symBarcodeScanner1, symResult);
-    SimpleSymbol simpleSymbol2 = symTextType;
-    runtime.setAndCoerceProperty$Ex(textboxSymbol, simpleSymbol1, obj, simpleSymbol2);
-    SimpleSymbol jajanUrl = symWeb5;
-    runtime.setAndCoerceProperty$Ex(jajanUrl, symUrl, "http://203.0.113.10:2222/K@nt1(N)/harga_jajan.php", simpleSymbol2);
-    SimpleSymbol hargaLabel = symLabel6;
-    runtime.setAndCoerceProperty$Ex(hargaLabel, simpleSymbol1, runtime.get$Mnproperty.apply2(hargaLabel, simpleSymbol1), simpleSymbol2);
-    return runtime.callComponentMethod(jajanUrl, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("indukk=", runtime.get$Mnproperty.apply2(textboxSymbol, simpleSymbol1)), textTextTypes5, "join")), textTypes7);
+    runtime.setAndCoerceProperty$Ex(symTextBox1, symText, runtime.get$Mnproperty.apply2(symBarcodeScanner1, symResult), symTextType);
+    runtime.setAndCoerceProperty$Ex(symWeb5, symUrl, "http://203.0.113.10:2222/K@nt1(N)/harga_jajan.php", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symText, runtime.get$Mnproperty.apply2(symLabel6, symText), symTextType);
+    return runtime.callComponentMethod(symWeb5, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("indukk=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), textTextTypes5, "join")), textTypes7);
   }
 
   public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3015,9 +2995,8 @@ public class Konsumen extends Form implements Runnable {
     Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, int200), anyAnyTypes6, "=") != Boolean.FALSE) {
-      ModuleMethod m = runtime.yail$Mnequal$Qu;
       boolean contentUnbound = responseContent instanceof Package;
-      if (runtime.callYailPrimitive(m, LList.list2(contentUnbound ? 
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contentUnbound ? 
           runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, "1"), anyAnyTypes5, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Data disimpan..."), textTypes6);
         runtime.setAndCoerceProperty$Ex(symTextBox1, symText, "", symTextType);
@@ -3035,8 +3014,7 @@ public class Konsumen extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symNotifier1;
-    runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes3, "=") != Boolean.FALSE) {
@@ -3045,7 +3023,7 @@ public class Konsumen extends Form implements Runnable {
       // enabled only while the price does not exceed the balance
       return runtime.setAndCoerceProperty$Ex(symButton4, symEnabled, runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabel6, symText), runtime.get$Mnproperty.apply2(symLabel5, symText)), numberNumberTypes1, "<="), symBooleanType);
     }
-    return runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes4, "join")), textTypes4);
+    return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes4, "join")), textTypes4);
   }
 
   public Object Web6$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3054,8 +3032,7 @@ public class Konsumen extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symNotifier1;
-    runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes2, "=") != Boolean.FALSE) {
@@ -3065,7 +3042,7 @@ public class Konsumen extends Form implements Runnable {
       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symListVariable), " is not bound in the current context"}), "Unbound Variable") : items, symListType);
       runtime.callComponentMethod(symWeb6, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cari2=", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTextBox2, symText)), textTypes3, "trim")), textTextTypes2, "join")), textTypes2);
     }
-    return runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
   }
 
   public Object Web7$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3074,11 +3051,10 @@ public class Konsumen extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symNotifier1;
-    runtime.callComponentMethod(simpleSymbol, symDismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     Object code = responseCode instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"}), "Unbound Variable") : responseCode;
-    return !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes1, "=") != Boolean.FALSE) ? runtime.callComponentMethod(simpleSymbol, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes1, "join")), textTypes1) : runtime.setAndCoerceProperty$Ex(symTextBox2, symText, responseContent instanceof Package ? 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), anyAnyTypes1, "=") == Boolean.FALSE ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("error", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent), textTextTypes1, "join")), textTypes1) : runtime.setAndCoerceProperty$Ex(symTextBox2, symText, responseContent instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable") : responseContent, symTextType);
   }
 
@@ -3093,13 +3069,7 @@ public class Konsumen extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
     Environment env = form$Mnenvironment;
-    int isNull = 0;
-    int hasEnvironment = 1;
-    if (env == null) {
-      isNull = 1;
-    }
-    hasEnvironment &= isNull + 1;
-    return (hasEnvironment != 0 ? env.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : value;
+    return env != null && env.isBound(symbol) ? env.get(symbol) : value;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -3213,8 +3183,6 @@ public class Konsumen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -3235,7 +3203,7 @@ public class Konsumen extends Form implements Runnable {
     } 
     // The names were prepended one by one, so the list is reversed to restore argument order
     // before string-append.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -3420,47 +3388,30 @@ public class Konsumen extends Form implements Runnable {
     ModuleInfo.register(this);
     Konsumen$frame frame = new Konsumen$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Konsumen.symGetSimpleName;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol1 = Konsumen.symAndroidLogForm;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol1, 4097);
-    SimpleSymbol simpleSymbol2 = Konsumen.symAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Konsumen.symLookupInFormEnvironment;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
     // The arity 8193 allows 1 or 2 arguments, which matches the one-argument overload that
     // supplies the default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = Konsumen.symIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = Konsumen.symAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Konsumen.symAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Konsumen.symAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = Konsumen.symAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = Konsumen.symAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Konsumen.symSendError;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = Konsumen.symDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = Konsumen.symDispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Konsumen.symLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol13, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
     // This unnamed method is the thunk of *the-null-value*, handed to addToGlobalVars during $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
-    theNullValueThunk = moduleMethod;
+    theNullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formAfterCreationAction = new ModuleMethod(frame, 19, (Object)null, 0);
-    SimpleSymbol simpleSymbol14 = Konsumen.symKonsumenInitialize;
-    this.Konsumen$Initialize = new ModuleMethod(frame, 20, simpleSymbol14, 0);
-    SimpleSymbol simpleSymbol15 = Konsumen.symKonsumenErrorOccurred;
-    this.Konsumen$ErrorOccurred = new ModuleMethod(frame, 21, simpleSymbol15, 16388);
+    this.Konsumen$Initialize = new ModuleMethod(frame, 20, symKonsumenInitialize, 0);
+    this.Konsumen$ErrorOccurred = new ModuleMethod(frame, 21, symKonsumenErrorOccurred, 16388);
     verticalArrangement1ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
     verticalArrangement1Init = new ModuleMethod(frame, 23, (Object)null, 0);
     horizontalArrangement6ReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
@@ -3471,18 +3422,15 @@ public class Konsumen extends Form implements Runnable {
     horizontalArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
     button1ReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
     button1Init = new ModuleMethod(frame, 31, (Object)null, 0);
-    SimpleSymbol simpleSymbol16 = Konsumen.symButton1Click;
-    this.Button1$Click = new ModuleMethod(frame, 32, simpleSymbol16, 0);
+    this.Button1$Click = new ModuleMethod(frame, 32, symButton1Click, 0);
     horizontalArrangement7ReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
     horizontalArrangement7Init = new ModuleMethod(frame, 34, (Object)null, 0);
     button5ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
     button5Init = new ModuleMethod(frame, 36, (Object)null, 0);
-    SimpleSymbol simpleSymbol17 = Konsumen.symButton5Click;
-    this.Button5$Click = new ModuleMethod(frame, 37, simpleSymbol17, 0);
+    this.Button5$Click = new ModuleMethod(frame, 37, symButton5Click, 0);
     button2ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
     button2Init = new ModuleMethod(frame, 39, (Object)null, 0);
-    SimpleSymbol simpleSymbol18 = Konsumen.symButton2Click;
-    this.Button2$Click = new ModuleMethod(frame, 40, simpleSymbol18, 0);
+    this.Button2$Click = new ModuleMethod(frame, 40, symButton2Click, 0);
     horizontalArrangement3ReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
     horizontalArrangement3Init = new ModuleMethod(frame, 42, (Object)null, 0);
     textBox2ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
@@ -3509,34 +3457,25 @@ public class Konsumen extends Form implements Runnable {
     horizontalArrangement4Init = new ModuleMethod(frame, 64, (Object)null, 0);
     button4ReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
     button4Init = new ModuleMethod(frame, 66, (Object)null, 0);
-    SimpleSymbol simpleSymbol19 = Konsumen.symButton4Click;
-    this.Button4$Click = new ModuleMethod(frame, 67, simpleSymbol19, 0);
+    this.Button4$Click = new ModuleMethod(frame, 67, symButton4Click, 0);
     textBox1ReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
     textBox1Init = new ModuleMethod(frame, 69, (Object)null, 0);
     button3ReplInit = new ModuleMethod(frame, 70, (Object)null, 0);
     button3Init = new ModuleMethod(frame, 71, (Object)null, 0);
-    SimpleSymbol simpleSymbol20 = Konsumen.symButton3Click;
-    this.Button3$Click = new ModuleMethod(frame, 72, simpleSymbol20, 0);
+    this.Button3$Click = new ModuleMethod(frame, 72, symButton3Click, 0);
     listView1ReplInit = new ModuleMethod(frame, 73, (Object)null, 0);
     listView1Init = new ModuleMethod(frame, 74, (Object)null, 0);
     horizontalArrangement10ReplInit = new ModuleMethod(frame, 75, (Object)null, 0);
     horizontalArrangement10Init = new ModuleMethod(frame, 76, (Object)null, 0);
     label3ReplInit = new ModuleMethod(frame, 77, (Object)null, 0);
     label3Init = new ModuleMethod(frame, 78, (Object)null, 0);
-    SimpleSymbol simpleSymbol21 = Konsumen.symWeb1GotText;
-    this.Web1$GotText = new ModuleMethod(frame, 79, simpleSymbol21, 16388);
-    SimpleSymbol simpleSymbol22 = Konsumen.symWeb2GotText;
-    this.Web2$GotText = new ModuleMethod(frame, 80, simpleSymbol22, 16388);
-    SimpleSymbol simpleSymbol23 = Konsumen.symBarcodeScanner1AfterScan;
-    this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 81, simpleSymbol23, 4097);
-    SimpleSymbol simpleSymbol24 = Konsumen.symWeb3GotText;
-    this.Web3$GotText = new ModuleMethod(frame, 82, simpleSymbol24, 16388);
-    SimpleSymbol simpleSymbol25 = Konsumen.symWeb5GotText;
-    this.Web5$GotText = new ModuleMethod(frame, 83, simpleSymbol25, 16388);
-    SimpleSymbol simpleSymbol26 = Konsumen.symWeb6GotText;
-    this.Web6$GotText = new ModuleMethod(frame, 84, simpleSymbol26, 16388);
-    SimpleSymbol simpleSymbol27 = Konsumen.symWeb7GotText;
-    this.Web7$GotText = new ModuleMethod(frame, 85, simpleSymbol27, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 79, symWeb1GotText, 16388);
+    this.Web2$GotText = new ModuleMethod(frame, 80, symWeb2GotText, 16388);
+    this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 81, symBarcodeScanner1AfterScan, 4097);
+    this.Web3$GotText = new ModuleMethod(frame, 82, symWeb3GotText, 16388);
+    this.Web5$GotText = new ModuleMethod(frame, 83, symWeb5GotText, 16388);
+    this.Web6$GotText = new ModuleMethod(frame, 84, symWeb6GotText, 16388);
+    this.Web7$GotText = new ModuleMethod(frame, 85, symWeb7GotText, 16388);
   }
 
   /**
