@@ -2188,23 +2188,23 @@ public class Konsumen extends Form implements Runnable {
   public Object Konsumen$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(this.symNotifier1, this.symDismissProgressDialog, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(this.symLabel2, this.symText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "##"), this.textTextTypes16, "split"), this.int1), this.listNumberTypes2, "select list item"), this.symTextType);
-    runtime.setAndCoerceProperty$Ex(this.symWeb1, this.symUrl, "http://203.0.113.10:2222/K@nt1(N)/saldo.php", this.symTextType);
-    runtime.setAndCoerceProperty$Ex(this.symWeb2, this.symUrl, "http://203.0.113.10:2222/K@nt1(N)/nama.php", this.symTextType);
-    runtime.setAndCoerceProperty$Ex(this.symWeb7, this.symUrl, "http://203.0.113.10:2222/K@nt1(N)/nisn.php", this.symTextType);
-    runtime.setAndCoerceProperty$Ex(this.symWeb6, this.symUrl, "http://203.0.113.10:2222/K@nt1(N)/list_siswa_beli.php", this.symTextType);
-    runtime.callComponentMethod(this.symWeb1, this.symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("induk=", runtime.get$Mnproperty.apply2(this.symLabel2, this.symText)), this.textTextTypes15, "join")), this.textTypes18);
-    runtime.callComponentMethod(this.symWeb2, this.symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("induk=", runtime.get$Mnproperty.apply2(this.symLabel2, this.symText)), this.textTextTypes14, "join")), this.textTypes17);
-    runtime.callComponentMethod(this.symWeb7, this.symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("induk=", runtime.get$Mnproperty.apply2(this.symLabel2, this.symText)), this.textTextTypes13, "join")), this.textTypes16);
-    runtime.callComponentMethod(this.symWeb6, this.symGet, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symButton1), this.intNeg6750208, this.intNeg3407872b, Boolean.TRUE), this.componentNumberNumberBooleanTypes7);
-    runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symButton2), this.intNeg16764160, this.intNeg16738048, Boolean.TRUE), this.componentNumberNumberBooleanTypes6);
-    runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symButton3), this.intNeg16777063, this.intNeg13421569, Boolean.TRUE), this.componentNumberNumberBooleanTypes5);
-    runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symButton4), this.intNeg3407872a, this.intNeg65536, Boolean.TRUE), this.componentNumberNumberBooleanTypes4);
-    runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symButton5), this.intNeg10092340, this.intNeg10079233, Boolean.TRUE), this.componentNumberNumberBooleanTypes3);
-    runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symTextBox1), this.intNeg1, this.intNeg6737152b, Boolean.TRUE), this.componentNumberNumberBooleanTypes2);
-    return runtime.callComponentMethod(this.symDecoration1, this.symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(this.symListView1), this.intNeg10027009, this.intNeg6737152a, Boolean.TRUE), this.componentNumberNumberBooleanTypes1);
+    runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "##"), textTextTypes16, "split"), int1), listNumberTypes2, "select list item"), symTextType);
+    runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://203.0.113.10:2222/K@nt1(N)/saldo.php", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWeb2, symUrl, "http://203.0.113.10:2222/K@nt1(N)/nama.php", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWeb7, symUrl, "http://203.0.113.10:2222/K@nt1(N)/nisn.php", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWeb6, symUrl, "http://203.0.113.10:2222/K@nt1(N)/list_siswa_beli.php", symTextType);
+    runtime.callComponentMethod(symWeb1, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("induk=", runtime.get$Mnproperty.apply2(symLabel2, symText)), textTextTypes15, "join")), textTypes18);
+    runtime.callComponentMethod(symWeb2, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("induk=", runtime.get$Mnproperty.apply2(symLabel2, symText)), textTextTypes14, "join")), textTypes17);
+    runtime.callComponentMethod(symWeb7, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("induk=", runtime.get$Mnproperty.apply2(symLabel2, symText)), textTextTypes13, "join")), textTypes16);
+    runtime.callComponentMethod(symWeb6, symGet, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1), intNeg6750208, intNeg3407872b, Boolean.TRUE), componentNumberNumberBooleanTypes7);
+    runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symButton2), intNeg16764160, intNeg16738048, Boolean.TRUE), componentNumberNumberBooleanTypes6);
+    runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symButton3), intNeg16777063, intNeg13421569, Boolean.TRUE), componentNumberNumberBooleanTypes5);
+    runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symButton4), intNeg3407872a, intNeg65536, Boolean.TRUE), componentNumberNumberBooleanTypes4);
+    runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symButton5), intNeg10092340, intNeg10079233, Boolean.TRUE), componentNumberNumberBooleanTypes3);
+    runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symTextBox1), intNeg1, intNeg6737152b, Boolean.TRUE), componentNumberNumberBooleanTypes2);
+    return runtime.callComponentMethod(symDecoration1, symSetShape, LList.list4(runtime.lookupInCurrentFormEnvironment(symListView1), intNeg10027009, intNeg6737152a, Boolean.TRUE), componentNumberNumberBooleanTypes1);
   }
   
   public Object Konsumen$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable
@@ -2214,8 +2214,8 @@ public class Konsumen extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(this.symErrorNumber), " is not bound in the current context"), "Unbound Variable") : sanitizedErrorNumber, this.int200), this.anyAnyTypes9, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(this.symNotifier1, this.symShowAlert, LList.list1("Data Loading.. !"), this.textTypes15);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable") : sanitizedErrorNumber, int200), anyAnyTypes9, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Data Loading.. !"), textTypes15);
     }
     return Values.empty;
   }
@@ -2345,7 +2345,7 @@ public class Konsumen extends Form implements Runnable {
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Baypass", runtime.get$Mnproperty.apply2(this.symLabel2, this.symText)), textAnyTypes1, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Baypass", runtime.get$Mnproperty.apply2(symLabel2, symText)), textAnyTypes1, "open another screen with start value");
   }
   
   static Object setTransaksiProperties() throws Throwable
